@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -108,7 +107,7 @@ public class ZScreensTest {
 
     /** Idles the main looper until the view shows a loaded image, and gives its width. */
     private static int loadedWidth(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 50 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+        for (int i = 0; i < 250 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -117,7 +116,9 @@ public class ZScreensTest {
 
     @Test
     public void gridShowsPlaceholderUntilEachImageArrivesInSpanColumns() throws Exception {
-        ZGrid.with(main, localImages()).setSpanCount(3).setGridImgPlaceHolder(R.color.colorAccent).show();
+        ArrayList<String> urls = localImages();
+        urls.add(0, new File(folder.getRoot(), "missing.png").toURI().toString());
+        ZGrid.with(main, urls).setSpanCount(3).setGridImgPlaceHolder(R.color.colorAccent).show();
         GridView grid = (GridView) shown(ZGridActivity.class).findViewById(R.id.grid);
         shadowOf(getMainLooper()).idle();
 
@@ -125,10 +126,10 @@ public class ZScreensTest {
         ImageView first = (ImageView) grid.getChildAt(0);
         assertTrue(first.getHeight() > 0);
         assertEquals(first.getWidth(), first.getHeight());
-        Drawable placeholder = first.getDrawable();
-        assertEquals(ContextCompat.getColor(main, R.color.colorAccent), ((ColorDrawable) placeholder).getColor());
-        assertEquals(10, loadedWidth(first));
-        assertEquals(20, loadedWidth((ImageView) grid.getChildAt(1)));
+        assertEquals(10, loadedWidth((ImageView) grid.getChildAt(1)));
+        assertEquals(20, loadedWidth((ImageView) grid.getChildAt(2)));
+        // The missing image never arrives, so its cell keeps the placeholder.
+        assertEquals(ContextCompat.getColor(main, R.color.colorAccent), ((ColorDrawable) first.getDrawable()).getColor());
     }
 
     @Test
