@@ -54,7 +54,7 @@ public class ZScreensTest {
         return Robolectric.buildActivity(screen, intent).create().get();
     }
 
-    /** The screen that main started, on screen, its images loaded. */
+    /** The screen that main started, set up and laid out, so its images start loading. */
     private <T extends Activity> T shown(Class<T> screen) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(screen, intent).setup().get();
